@@ -1,13 +1,27 @@
 import java.awt.Color;
 import java.awt.Component;
+import java.awt.Frame;
 import java.awt.Graphics;
 import java.awt.Image;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
 public class Main extends Component {
     private Image img;
+    public static void main(String[] args) {
+        Frame f = new Frame("Anim");
+        f.add(new Main());
+        f.setSize(300, 300);
+        f.addWindowListener(new WindowAdapter() {
+            public void windowClosing(WindowEvent e) {
+                System.exit(0);
+            }
+        });
+        f.setVisible(true);
+    }
     public Main() {
         setBackground(Color.yellow);
     }
